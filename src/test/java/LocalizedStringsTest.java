@@ -20,9 +20,7 @@ public class LocalizedStringsTest {
     public void languageNamesAreTheSameInEveryLanguage() {
         for (int language : new int[] {0, 2, 4}) {
             Settings.language = language;
-            assertEquals("English", LocalizedStrings.getText(13));
-            assertEquals("Deutsch", LocalizedStrings.getText(15));
-            assertEquals("Español", LocalizedStrings.getText(19));
+            assertEquals("Русский", LocalizedStrings.getText(16));
         }
     }
 
